@@ -10,6 +10,7 @@ check() {
 }
 check $'Salut, noobule!\nnob' nob
 check 'Esti super noob' nob1
+check 'Esti atat de noob incat te omoram' nob1 nob2
 check 'Trebuie sa pui /noob nob1 nob2' nob1 abc
 check $'Trebuie sa pui un argument\n/noob <cuvant>'
 echo "$n passed, 0 failed"

@@ -25,13 +25,10 @@ public class Comenzi implements CommandExecutor {
                     player.sendMessage(args[0]);
                 } else if (args[0].equalsIgnoreCase("nob1") && args.length == 1) {
                     player.sendMessage("Esti super noob");
+                } else if (args[0].equalsIgnoreCase("nob1") && args.length > 1 && args[1].equalsIgnoreCase("nob2")) {
+                    player.sendMessage("Esti atat de noob incat te omoram");
                 } else {
                     player.sendMessage("Trebuie sa pui /noob nob1 nob2");
-                }
-                // This check runs after the if/else chain, so "nob1 nob2" first hits the else
-                // branch and gets the usage message, then this line as well.
-                if(args[0].equalsIgnoreCase("nob1") && args.length > 1 && args[1].equalsIgnoreCase("nob2")){
-                    player.sendMessage("Esti atat de noob incat te omoram");
                 }
             }
             else{
