@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # Builds, then checks each reply of /noob through the stand-in server.
-set -e
-mvn -q compile
+mvn -q compile || exit 1
 n=0
 check() {
     got=$(java -cp target/classes org.bukkit.plugin.java.JavaPlugin noob "${@:2}")
